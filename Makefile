@@ -1,0 +1,3 @@
+all:
+	javac -d target -sourcepath stubs $$(find src/main -name "*.java")
+	java -ea -cp target src/test/java/net/oblanex/agaric/AgaricTest.java

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+}
